@@ -1,0 +1,38 @@
+package net.mcreator.underworldmod.item;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class ShadowSwordItem extends class_1829 {
+
+	public ShadowSwordItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 128000;
+			}
+
+			public float method_8027() {
+				return 128000f;
+			}
+
+			public float method_8028() {
+				return 127998f;
+			}
+
+			public int method_8024() {
+				return 128000;
+			}
+
+			public int method_8026() {
+				return 128000;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.field_9017;
+			}
+		}, 3, 96f, new class_1792.class_1793().method_7892(class_1761.field_7916).method_24359());
+	}
+}
