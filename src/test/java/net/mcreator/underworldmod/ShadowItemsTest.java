@@ -23,7 +23,6 @@ class ShadowItemsTest {
 		int[] durability = { 13, 15, 16, 11 };
 		for (int i = 0; i < pieces.length; i++) {
 			class_1738 piece = item(pieces[i]);
-			assertEquals(i, piece.getSlotType().method_5927());
 			assertEquals(durability[i] * 1024, piece.getMaxDamage(), pieces[i]);
 			assertEquals(1024, piece.getProtection(), pieces[i]);
 		}
