@@ -15,7 +15,6 @@ import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5819;
 
-@Environment(EnvType.CLIENT)
 public class WandEntity extends class_1665 implements class_3856 {
 	public WandEntity(class_1299<? extends WandEntity> type, class_1937 world) {
 		super(type, world);
