@@ -1,6 +1,7 @@
 package net.mcreator.underworldmod.command;
 
-import com.google.common.collect.ImmutableMap;
+import java.util.Collections;
+
 import com.mojang.brigadier.CommandDispatcher;
 
 import net.mcreator.underworldmod.procedures.BanishProcedureProcedure;
@@ -19,8 +20,9 @@ public class BanishCommand {
 			double y = arguments.getSource().method_9222().method_10214();
 			double z = arguments.getSource().method_9222().method_10215();
 			class_1297 entity = arguments.getSource().method_9228();
-			entity.method_5735();
-			BanishProcedureProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+			if (entity != null)
+				entity.method_5735();
+			BanishProcedureProcedure.execute(Collections.<String, Object>singletonMap("entity", entity));
 			return 0;
 		}));
 	}
