@@ -123,7 +123,7 @@ public class Launcher {
 			default -> {
 				if (!words[0].startsWith("/"))
 					throw new IllegalArgumentException("Unknown input: " + line + " (type /<command>, use <ticks> or tick <n>)");
-				dispatcher.execute(line.trim().substring(1), new class_2168(player, player.getPos(), world));
+				dispatcher.execute(line.trim().substring(1), new class_2168(player));
 			}
 			}
 		} catch (CommandSyntaxException | RuntimeException e) {

@@ -36,7 +36,7 @@ class StartTest {
 		CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
 		CommandRegistrationCallback.EVENT.invoker().register(dispatcher, new class_7157(), class_2170.class_5364.INTEGRATED);
 		Launcher host = new Launcher(System.out);
-		class_2168 source = new class_2168(host.player, host.player.getPos(), host.world);
+		class_2168 source = new class_2168(host.player);
 		assertDoesNotThrow(() -> dispatcher.execute("banish", source));
 		assertDoesNotThrow(() -> dispatcher.execute("unbanish", source));
 	}

@@ -6,7 +6,6 @@ import com.mojang.brigadier.CommandDispatcher;
 
 import net.mcreator.underworldmod.procedures.BanishProcedureProcedure;
 import net.minecraft.class_1297;
-import net.minecraft.class_1937;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_7157;
@@ -14,11 +13,6 @@ import net.minecraft.class_7157;
 public class BanishCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 context) {
 		dispatcher.register(class_2170.method_9247("banish").executes(arguments -> {
-
-			class_1937 world = arguments.getSource().method_9225();
-			double x = arguments.getSource().method_9222().method_10216();
-			double y = arguments.getSource().method_9222().method_10214();
-			double z = arguments.getSource().method_9222().method_10215();
 			class_1297 entity = arguments.getSource().method_9228();
 			if (entity != null)
 				entity.method_5735();
