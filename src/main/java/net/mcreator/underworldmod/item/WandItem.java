@@ -37,9 +37,6 @@ public class WandItem extends class_1792 {
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		// Runs only when world.method_8608() is false and the user is a class_3222.
 		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
 			WandEntity entityarrow = WandEntity.shoot(world, entity, world.method_8409(), 1, 15, 5);
 			// Each release costs one durability, out of the 100 set in the constructor.
 			itemstack.method_7956(1, entity, e -> e.method_20236(entity.method_6058()));
