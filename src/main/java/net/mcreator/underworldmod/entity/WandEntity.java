@@ -5,7 +5,6 @@ import net.fabricmc.api.Environment;
 import net.mcreator.underworldmod.init.UnderworldmodModEntities;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -64,7 +63,7 @@ public class WandEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7449(knockback);
 		entityarrow.method_5639(100);
 		world.method_8649(entityarrow);
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
 				class_3417.field_14600,
 				class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (pullingPower / 2));
 		return entityarrow;
@@ -82,10 +81,7 @@ public class WandEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7439(true);
 		entityarrow.method_5639(100);
 		entity.field_6002.method_8649(entityarrow);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		entity.field_6002.method_43128((class_1657) null, x, y, z, class_3417.field_14600, class_3419.field_15248, 1,
+		entity.field_6002.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_14600, class_3419.field_15248, 1,
 				1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
