@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 import host.Launcher;
 import net.mcreator.underworldmod.entity.WandEntity;
 import net.minecraft.class_1268;
-import net.minecraft.class_1297;
 import net.minecraft.class_1665;
 import net.minecraft.class_1937;
 
@@ -68,6 +67,6 @@ class WandTest {
 			host.world.tick();
 		}
 		assertTrue(wand.isRemoved());
-		assertFalse(host.world.getEntities().contains((class_1297) wand));
+		assertFalse(host.world.getEntities().contains(wand));
 	}
 }
